@@ -1,0 +1,39 @@
+package com.pelrovia.supersdk.model.params;
+
+/**
+ * Stands in for the merge SDK's UserInfo, which this project doesn't have: the user that the game is told of.
+ */
+public class UserInfo {
+    private String userId;
+    private String userName;
+    private String token;
+    private String account;
+    private String gameId;
+    private String gameName;
+    private String gameToken;
+    private String tele;
+
+    public String getUserId() { return userId; }
+    public void setUserId(String userId) { this.userId = userId; }
+
+    public String getUserName() { return userName; }
+    public void setUserName(String userName) { this.userName = userName; }
+
+    public String getToken() { return token; }
+    public void setToken(String token) { this.token = token; }
+
+    public String getAccount() { return account; }
+    public void setAccount(String account) { this.account = account; }
+
+    public String getGameId() { return gameId; }
+    public void setGameId(String gameId) { this.gameId = gameId; }
+
+    public String getGameName() { return gameName; }
+    public void setGameName(String gameName) { this.gameName = gameName; }
+
+    public String getGameToken() { return gameToken; }
+    public void setGameToken(String gameToken) { this.gameToken = gameToken; }
+
+    public String getTele() { return tele; }
+    public void setTele(String tele) { this.tele = tele; }
+}
