@@ -9,10 +9,6 @@ import com.pelrovia.bridgezyzsdk.DKPLogin;
 import com.pelrovia.bridgezyzsdk.DKPOther;
 import com.pelrovia.bridgezyzsdk.DKPPay;
 import com.pelrovia.supersdk.api.YDMergeSDK;
-import com.pelrovia.supersdk.callback.YDAuthCallBack;
-import com.pelrovia.supersdk.callback.YDLoginCallBack;
-import com.pelrovia.supersdk.callback.YDLogoutCallBack;
-import com.pelrovia.supersdk.callback.YDPayCallBack;
 import com.pelrovia.supersdk.face.IAppLife;
 import com.pelrovia.supersdk.face.IAuth;
 import com.pelrovia.supersdk.face.IGetInfo;
@@ -41,29 +37,24 @@ public class HostExample {
     public void run() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         YDMergeSDK.init(1, 0, 1, "10086", "demo-key", "A demo game", "source-7", "");
-
         IAppLife appLife = new DKPAppLife();
         IAuth auth = new DKPAuth();
         ILogin login = new DKPLogin();
         IGetInfo getInfo = new DKPGetInfo();
         IPay pay = new DKPPay();
         IOther other = new DKPOther();
+        Game game = new Game() {
+            @Override
+            protected void tell(String callBack) {
+                System.out.println(callBack);
+            }
+        };
 
         appLife.onResume(activity);
         System.out.println("float window up: " + (MainSdk.getFloatWindowActivity() == activity));
-        auth.auth(activity, new YDAuthCallBack() {
-            @Override
-            public void onAuthSuccess() { System.out.println("onAuthSuccess"); }
-            @Override
-            public void onAuthFailed() { System.out.println("onAuthFailed"); }
-        });
+        auth.auth(activity, game);
         System.out.println("isAuthed: " + auth.isAuthed());
-        login.registerLogoutCallBack(new YDLogoutCallBack() {
-            @Override
-            public void onSwitch() { System.out.println("onSwitch"); }
-            @Override
-            public void onLogoutSuccess() { System.out.println("onLogoutSuccess"); }
-        });
+        login.registerLogoutCallBack(game);
 
         // What the user types on the channel's login screen.
         com.zyzsdk.channel.bean.UserInfo account = new com.zyzsdk.channel.bean.UserInfo();
@@ -76,22 +67,13 @@ public class HostExample {
         account.setGameToken("gtok-7");
         account.setTele("555-0100");
         MainSdk.setLoginScreen(account, false);
-        login.Login(activity, new YDLoginCallBack() {
-            @Override
-            public void onLoginSuccess(UserInfo u) {
-                System.out.println("onLoginSuccess: userId=" + u.getUserId() + " userName=" + u.getUserName()
-                        + " token=" + u.getToken() + " account=" + u.getAccount() + " gameId=" + u.getGameId()
-                        + " gameName=" + u.getGameName() + " gameToken=" + u.getGameToken() + " tele=" + u.getTele());
-            }
-            @Override
-            public void onLoginFailed() { System.out.println("onLoginFailed"); }
-            @Override
-            public void onLoginCanceled() { System.out.println("onLoginCanceled"); }
-        });
+        login.Login(activity, game);
+        UserInfo u = game.user;
+        System.out.println("  user: " + Arrays.asList(u.getUserId(), u.getUserName(), u.getToken(), u.getAccount(),
+                u.getGameId(), u.getGameName(), u.getGameToken(), u.getTele()));
         System.out.println("isLogin: " + login.isLogin());
-        System.out.println("getSDKVersion: " + other.getSDKVersion() + ", getFixSDKVersion: " + other.getFixSDKVersion()
-                + ", getGameId: " + other.getGameId() + ", getUserName: " + other.getUserName()
-                + ", getToken: " + other.getToken());
+        System.out.println("SDK version, fix version, game id, user name, token: " + Arrays.asList(other.getSDKVersion(),
+                other.getFixSDKVersion(), other.getGameId(), other.getUserName(), other.getToken()));
 
         getInfo.setUserGameRole(activity, "s-3", "inner-9", "Server Three", "r-88", "Knight", 12);
         System.out.println("role received: " + Arrays.toString(MainSdk.getGameRole()));
@@ -104,25 +86,15 @@ public class HostExample {
         params.setProductname("60 gems");
         params.setGameServerName("Server Three");
         params.setExtra("x=1");
-        pay.Pay(activity, params, new YDPayCallBack() {
-            @Override
-            public void onPaySuccess() { System.out.println("onPaySuccess"); }
-            @Override
-            public void onPayFailed() { System.out.println("onPayFailed"); }
-            @Override
-            public void onPayCancel() { System.out.println("onPayCancel"); }
-            @Override
-            public void onPayChecking() { System.out.println("onPayChecking"); }
-        });
-        PayOrderInfo order = MainSdk.getPayOrder();
-        System.out.println("order received: userName=" + order.getUserName() + " amount=" + order.getAmount()
-                + " order=" + order.getOrder() + " playerName=" + order.getPlayerName() + " productName="
-                + order.getProductName() + " serverNum=" + order.getServerNum() + " extra=" + order.getExtra());
+        pay.Pay(activity, params, game);
+        PayOrderInfo o = MainSdk.getPayOrder();
+        System.out.println("order received: " + Arrays.asList(o.getUserName(), o.getAmount(), o.getOrder(),
+                o.getPlayerName(), o.getProductName(), o.getServerNum(), o.getExtra()));
 
         login.logoutAccount();
         System.out.println("isLogin: " + login.isLogin());
         appLife.onPause(activity);
         System.out.println("float window up: " + (MainSdk.getFloatWindowActivity() == activity));
-        other.exit(activity, () -> System.out.println("onExit"));
+        other.exit(activity, game);
     }
 }

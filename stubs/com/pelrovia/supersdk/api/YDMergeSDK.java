@@ -7,14 +7,8 @@ import android.content.Context;
  * The game hands them in once through init; the getters read what it handed in.
  */
 public class YDMergeSDK {
-    private static int screenType;
-    private static int fullScreen;
-    private static int accountSwitch;
-    private static String pId;
-    private static String pKey;
-    private static String introduction;
-    private static String sourceId;
-    private static String other;
+    private static int screenType, fullScreen, accountSwitch;
+    private static String pId, pKey, introduction, sourceId, other;
 
     public static void init(int screenType, int fullScreen, int accountSwitch, String pId, String pKey,
                             String introduction, String sourceId, String other) {

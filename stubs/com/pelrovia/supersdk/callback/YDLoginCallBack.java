@@ -2,9 +2,7 @@ package com.pelrovia.supersdk.callback;
 
 import com.pelrovia.supersdk.model.params.UserInfo;
 
-/**
- * Stands in for the merge SDK's YDLoginCallBack, which this project doesn't have. The game implements it.
- */
+/** Stand-in for the merge SDK's YDLoginCallBack, which this project doesn't have. */
 public interface YDLoginCallBack {
     void onLoginSuccess(UserInfo userInfo);
     void onLoginFailed();

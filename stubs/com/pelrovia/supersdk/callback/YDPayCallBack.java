@@ -1,8 +1,6 @@
 package com.pelrovia.supersdk.callback;
 
-/**
- * Stands in for the merge SDK's YDPayCallBack, which this project doesn't have. The game implements it.
- */
+/** Stand-in for the merge SDK's YDPayCallBack, which this project doesn't have. */
 public interface YDPayCallBack {
     void onPaySuccess();
     void onPayFailed();

@@ -6,9 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 
-/**
- * Stands in for the merge SDK's IAppLife, which this project doesn't have. The host calls the plug-in through it.
- */
+/** Stand-in for the merge SDK's IAppLife, which this project doesn't have. */
 public interface IAppLife {
     void onCreate(Activity activity);
     void onResume(Activity activity);

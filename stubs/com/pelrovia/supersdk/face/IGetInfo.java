@@ -2,9 +2,7 @@ package com.pelrovia.supersdk.face;
 
 import android.content.Context;
 
-/**
- * Stands in for the merge SDK's IGetInfo, which this project doesn't have. The host calls the plug-in through it.
- */
+/** Stand-in for the merge SDK's IGetInfo, which this project doesn't have. */
 public interface IGetInfo {
     void setUserGameRole(Context context, String outServerId, String inServerId, String serverName, String roleId, String roleName, int roleLevel);
 }

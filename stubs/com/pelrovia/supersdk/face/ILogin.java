@@ -5,9 +5,7 @@ import android.app.Activity;
 import com.pelrovia.supersdk.callback.YDLoginCallBack;
 import com.pelrovia.supersdk.callback.YDLogoutCallBack;
 
-/**
- * Stands in for the merge SDK's ILogin, which this project doesn't have. The host calls the plug-in through it.
- */
+/** Stand-in for the merge SDK's ILogin, which this project doesn't have. */
 public interface ILogin {
     void Login(Activity act, YDLoginCallBack loginCallBack);
     void LoginDefault(Activity act, YDLoginCallBack loginCallBack);

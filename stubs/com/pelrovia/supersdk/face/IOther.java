@@ -4,9 +4,7 @@ import android.content.Context;
 
 import com.pelrovia.supersdk.callback.YDExitCallBack;
 
-/**
- * Stands in for the merge SDK's IOther, which this project doesn't have. The host calls the plug-in through it.
- */
+/** Stand-in for the merge SDK's IOther, which this project doesn't have. */
 public interface IOther {
     void exit(Context mContext, YDExitCallBack mYDExitCallBack);
     String getSDKVersion();

@@ -5,9 +5,7 @@ import android.app.Activity;
 import com.pelrovia.supersdk.callback.YDPayCallBack;
 import com.pelrovia.supersdk.model.params.PayParams;
 
-/**
- * Stands in for the merge SDK's IPay, which this project doesn't have. The host calls the plug-in through it.
- */
+/** Stand-in for the merge SDK's IPay, which this project doesn't have. */
 public interface IPay {
     void Pay(Activity activity, PayParams payParams, YDPayCallBack callBack);
 }

@@ -1,16 +1,9 @@
 package com.zyzsdk.channel.bean;
 
-/**
- * Stands in for the channel SDK's PayOrderInfo, which this project doesn't have: the order that MainSdk.pay takes.
- */
+/** Stand-in for the channel SDK's PayOrderInfo, which this project doesn't have: the order that MainSdk.pay takes. */
 public class PayOrderInfo {
-    private String userName;
+    private String userName, order, playerName, productName, serverNum, extra;
     private int amount;
-    private String order;
-    private String playerName;
-    private String productName;
-    private String serverNum;
-    private String extra;
 
     public String getUserName() { return userName; }
     public void setUserName(String userName) { this.userName = userName; }

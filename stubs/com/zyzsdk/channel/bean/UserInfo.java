@@ -1,17 +1,8 @@
 package com.zyzsdk.channel.bean;
 
-/**
- * Stands in for the channel SDK's UserInfo, which this project doesn't have: an account of the sign-in service.
- */
+/** Stand-in for the channel SDK's UserInfo, which this project doesn't have: an account of the sign-in service. */
 public class UserInfo {
-    private String userId;
-    private String userName;
-    private String token;
-    private String account;
-    private String gameId;
-    private String gameName;
-    private String gameToken;
-    private String tele;
+    private String userId, userName, token, account, gameId, gameName, gameToken, tele;
 
     public String getUserId() { return userId; }
     public void setUserId(String userId) { this.userId = userId; }

@@ -1,8 +1,6 @@
 package com.zyzsdk.channel.callback;
 
-/**
- * Stands in for the channel SDK's LogoutAccountCallBack, which this project doesn't have. MainSdk answers on it.
- */
+/** Stand-in for the channel SDK's LogoutAccountCallBack, which this project doesn't have. */
 public interface LogoutAccountCallBack {
     void onSwitch();
     void onLogout();

@@ -2,9 +2,7 @@ package com.zyzsdk.channel.callback;
 
 import com.zyzsdk.channel.bean.UserInfo;
 
-/**
- * Stands in for the channel SDK's RegisterCallBack, which this project doesn't have. MainSdk answers on it.
- */
+/** Stand-in for the channel SDK's RegisterCallBack, which this project doesn't have. */
 public interface RegisterCallBack {
     void onRegisterSuccess(UserInfo userInfo);
     void onRegisterFail();

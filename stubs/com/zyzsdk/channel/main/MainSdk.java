@@ -23,19 +23,15 @@ import java.util.function.Consumer;
  */
 public class MainSdk {
     private static HashMap<String, String> authParams;
-    private static boolean inited;
-    private static UserInfo userInfo;
-    private static UserInfo loginAccount;
-    private static boolean register;
+    private static boolean inited, register;
+    private static UserInfo userInfo, loginAccount;
     private static LogoutAccountCallBack logoutCallBack;
     private static Activity floatWindowActivity;
     private static String[] gameRole;
     private static PayOrderInfo payOrder;
     private static Consumer<PayCallBack> payOutcome = PayCallBack::onPayFailed;
 
-    /**
-     * Inited when both "Pid" and "PKey" are given.
-     */
+    /** Inited when both "Pid" and "PKey" are given. */
     public static void authorization(Context context, HashMap<String, String> params, AuthCallBack authCallBack) {
         authParams = params;
         inited = !TextUtils.isEmpty(params.get("Pid")) && !TextUtils.isEmpty(params.get("PKey"));
@@ -85,9 +81,7 @@ public class MainSdk {
         }
     }
 
-    /**
-     * The float window's switch-account button.
-     */
+    /** The float window's switch-account button. */
     public static void switchAccount() {
         userInfo = null;
         if (logoutCallBack != null) {
@@ -127,9 +121,7 @@ public class MainSdk {
         outcome.accept(payCallBack);
     }
 
-    /**
-     * For tests only: the outcome of the next payment.
-     */
+    /** For tests only: the outcome of the next payment. */
     public static void setPayOutcome(Consumer<PayCallBack> outcome) {
         payOutcome = outcome;
     }
@@ -138,9 +130,7 @@ public class MainSdk {
         return payOrder;
     }
 
-    /**
-     * The user confirms the exit dialog.
-     */
+    /** The user confirms the exit dialog. */
     public static void exit(Context context, ExitCallBack exitCallBack) {
         exitCallBack.onExit();
     }

@@ -1,16 +1,9 @@
 package com.pelrovia.supersdk.model.params;
 
-/**
- * Stands in for the merge SDK's PayParams, which this project doesn't have: the order that the game fills in.
- */
+/** Stand-in for the merge SDK's PayParams, which this project doesn't have: the order that the game fills in. */
 public class PayParams {
-    private String username;
+    private String username, orderid, rolename, productname, gameServerName, extra;
     private int amount;
-    private String orderid;
-    private String rolename;
-    private String productname;
-    private String gameServerName;
-    private String extra;
 
     public String getUsername() { return username; }
     public void setUsername(String username) { this.username = username; }

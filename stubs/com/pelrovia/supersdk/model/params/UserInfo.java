@@ -1,17 +1,8 @@
 package com.pelrovia.supersdk.model.params;
 
-/**
- * Stands in for the merge SDK's UserInfo, which this project doesn't have: the user that the game is told of.
- */
+/** Stand-in for the merge SDK's UserInfo, which this project doesn't have: the user that the game is told of. */
 public class UserInfo {
-    private String userId;
-    private String userName;
-    private String token;
-    private String account;
-    private String gameId;
-    private String gameName;
-    private String gameToken;
-    private String tele;
+    private String userId, userName, token, account, gameId, gameName, gameToken, tele;
 
     public String getUserId() { return userId; }
     public void setUserId(String userId) { this.userId = userId; }
