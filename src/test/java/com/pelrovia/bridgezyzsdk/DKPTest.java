@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -74,7 +75,7 @@ public class DKPTest {
         assertEquals(List.of("onLoginSuccess"), game.told);
         assertEquals(List.of(account.getUserId(), account.getUserName(), account.getToken(), account.getAccount(),
                         account.getGameId(), account.getGameName(), account.getGameToken(), account.getTele()),
-                List.of(user.getUserId(), user.getUserName(), user.getToken(), user.getAccount(),
+                Arrays.asList(user.getUserId(), user.getUserName(), user.getToken(), user.getAccount(),
                         user.getGameId(), user.getGameName(), user.getGameToken(), user.getTele()));
     }
 
@@ -176,7 +177,7 @@ public class DKPTest {
         params.setExtra("x=1");
         new DKPPay().Pay(activity, params, game);
         PayOrderInfo order = MainSdk.getPayOrder();
-        assertEquals(List.of("ann", 600, "o-1", "Knight", "gems", "North", "x=1"), List.of(order.getUserName(),
+        assertEquals(List.of("ann", 600, "o-1", "Knight", "gems", "North", "x=1"), Arrays.asList(order.getUserName(),
                 order.getAmount(), order.getOrder(), order.getPlayerName(), order.getProductName(),
                 order.getServerNum(), order.getExtra()));
         assertEquals(List.of("onPayFailed"), game.told);
