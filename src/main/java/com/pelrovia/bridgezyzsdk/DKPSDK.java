@@ -229,8 +229,8 @@ public class DKPSDK {
      * just swaps the target.
      */
     public void registerLogoutCallBack(YDLogoutCallBack logoutCallBack) {
-        YDSuperCallBackManager.getIncetance().setYDLogoutCallBack(logoutCallBack);
-        MainSdk.registerLogoutCallBack(DeepCallBackManager.getIncetance().getLogoutAccountCallBack());
+        YDSuperCallBackManager.getInstance().setYDLogoutCallBack(logoutCallBack);
+        MainSdk.registerLogoutCallBack(DeepCallBackManager.getInstance().getLogoutAccountCallBack());
     }
 
     public void showFloatView(Activity act) {

@@ -15,20 +15,20 @@ public class DeepCallBackManager {
             @Override
             public void onSwitch() {
                 // If no YD callback is registered, the event is dropped.
-                if (YDSuperCallBackManager.getIncetance().getYDLogoutCallBack() != null)
-                    YDSuperCallBackManager.getIncetance().getYDLogoutCallBack().onSwitch();
+                if (YDSuperCallBackManager.getInstance().getYDLogoutCallBack() != null)
+                    YDSuperCallBackManager.getInstance().getYDLogoutCallBack().onSwitch();
             }
 
             // MainSdk's onLogout maps to onLogoutSuccess on the YD side.
             @Override
             public void onLogout() {
-                if (YDSuperCallBackManager.getIncetance().getYDLogoutCallBack() != null)
-                    YDSuperCallBackManager.getIncetance().getYDLogoutCallBack().onLogoutSuccess();
+                if (YDSuperCallBackManager.getInstance().getYDLogoutCallBack() != null)
+                    YDSuperCallBackManager.getInstance().getYDLogoutCallBack().onLogoutSuccess();
             }
         };
     }
 
-    public static DeepCallBackManager getIncetance() {
+    public static DeepCallBackManager getInstance() {
         if (callBackManager == null) {
             callBackManager = new DeepCallBackManager();
         }

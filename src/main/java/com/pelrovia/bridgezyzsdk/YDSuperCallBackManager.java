@@ -14,7 +14,7 @@ public class YDSuperCallBackManager {
     private YDSuperCallBackManager(){
     }
 
-    public static YDSuperCallBackManager getIncetance() {
+    public static YDSuperCallBackManager getInstance() {
         if (callBackManager == null) {
             callBackManager = new YDSuperCallBackManager();
         }
