@@ -91,7 +91,6 @@ public class DKPSDK {
                 userInfoTem.setGameName(userInfo.getGameName());
                 userInfoTem.setGameToken(userInfo.getGameToken());
                 userInfoTem.setTele(userInfo.getTele());
-                userInfoTem.setTele(userInfo.getTele());
                 loginCallBack.onLoginSuccess(userInfoTem);
             }
 
@@ -116,7 +115,6 @@ public class DKPSDK {
                 userInfoTem.setGameId(userInfo.getGameId());
                 userInfoTem.setGameName(userInfo.getGameName());
                 userInfoTem.setGameToken(userInfo.getGameToken());
-                userInfoTem.setTele(userInfo.getTele());
                 userInfoTem.setTele(userInfo.getTele());
                 loginCallBack.onLoginSuccess(userInfoTem);
             }
@@ -145,7 +143,6 @@ public class DKPSDK {
                 userInfoTem.setGameName(userInfo.getGameName());
                 userInfoTem.setGameToken(userInfo.getGameToken());
                 userInfoTem.setTele(userInfo.getTele());
-                userInfoTem.setTele(userInfo.getTele());
                 loginCallBack.onLoginSuccess(userInfoTem);
             }
 
@@ -169,7 +166,6 @@ public class DKPSDK {
                 userInfoTem.setGameId(userInfo.getGameId());
                 userInfoTem.setGameName(userInfo.getGameName());
                 userInfoTem.setGameToken(userInfo.getGameToken());
-                userInfoTem.setTele(userInfo.getTele());
                 userInfoTem.setTele(userInfo.getTele());
                 loginCallBack.onLoginSuccess(userInfoTem);
             }
