@@ -79,7 +79,7 @@ public class DKPTest {
                         user.getGameId(), user.getGameName(), user.getGameToken(), user.getTele()));
     }
 
-    // 1. Authorise
+    // Authorise
 
     @Test
     public void authSendsTheHostSettingsAndSucceeds() {
@@ -97,7 +97,7 @@ public class DKPTest {
         assertFalse(new DKPAuth().isAuthed());
     }
 
-    // 2. Log in
+    // Log in
 
     @Test
     public void loginAndRegistrationBothCopyTheUserToTheGame() {
@@ -133,7 +133,7 @@ public class DKPTest {
         assertEquals(List.of(), registering.told);
     }
 
-    // 3. Log out and be told
+    // Log out and be told
 
     @Test
     public void logoutAndSwitchReachTheRegisteredCallback() {
@@ -163,7 +163,7 @@ public class DKPTest {
         assertFalse(login.isLogin());
     }
 
-    // 4. Pay
+    // Pay
 
     @Test
     public void payMapsTheOrderAndIsUnpaidByDefault() {
@@ -194,7 +194,7 @@ public class DKPTest {
         assertEquals(List.of("onPaySuccess", "onPayCancel", "onPayChecking"), game.told);
     }
 
-    // 5. Game role
+    // Game role
 
     @Test
     public void gameRoleGoesToMainSdkInItsOrder() {
@@ -202,7 +202,7 @@ public class DKPTest {
         assertArrayEquals(new String[]{"out-3", "Knight", "r-88", "North", "12"}, MainSdk.getGameRole());
     }
 
-    // 6. Exit
+    // Exit
 
     @Test
     public void exitReachesTheGame() {
@@ -210,7 +210,7 @@ public class DKPTest {
         assertEquals(List.of("onExit"), game.told);
     }
 
-    // 7. Info
+    // Info
 
     @Test
     public void infoIsEmptyBeforeLoginAndTheUsersAfter() {
@@ -224,7 +224,7 @@ public class DKPTest {
                 List.of(other.getSDKVersion(), other.getFixSDKVersion()));
     }
 
-    // 8. Float window
+    // Float window
 
     @Test
     public void floatWindowIsUpBetweenResumeAndPause() {
